@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomLookAroundGoal extends Goal {
+	Mob mob;
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+	public boolean m_8036_() { return mob.m_217043_().m_188501_() < 0.02F; }
+}

@@ -1,0 +1,28 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public Collection<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+	public static class Builder {
+		CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
+	public static class ItemDisplayParameters {}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public class AnimatableManager {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
+	}
+}
