@@ -22,7 +22,7 @@ public class DisguisedChickenRenderer
         super(context,
                 new Modeldisguisedchicken<DisguisedChickenEntity>(
                         context.m_174023_(Modeldisguisedchicken.LAYER_LOCATION)),
-                (float) 0.5);
+                0.5f);
     }
 
     @Override

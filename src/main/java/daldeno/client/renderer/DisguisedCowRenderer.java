@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DisguisedCowRenderer extends MobRenderer<DisguisedCowEntity, CowModel<DisguisedCowEntity>> {
 
     public DisguisedCowRenderer(EntityRendererProvider.Context context) {
-        super(context, new CowModel<DisguisedCowEntity>(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5);
+        super(context, new CowModel<DisguisedCowEntity>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
     }
 
     @Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DisguisedPigRenderer extends MobRenderer<DisguisedPigEntity, PigModel<DisguisedPigEntity>> {
 
     public DisguisedPigRenderer(EntityRendererProvider.Context context) {
-        super(context, new PigModel<DisguisedPigEntity>(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5);
+        super(context, new PigModel<DisguisedPigEntity>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
     }
 
     @Override

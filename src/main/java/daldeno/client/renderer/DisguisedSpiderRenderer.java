@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DisguisedSpiderRenderer extends MobRenderer<DisguisedSpiderEntity, SpiderModel<DisguisedSpiderEntity>> {
 
     public DisguisedSpiderRenderer(EntityRendererProvider.Context context) {
-        super(context, new SpiderModel<DisguisedSpiderEntity>(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+        super(context, new SpiderModel<DisguisedSpiderEntity>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class DisguisedWolfRenderer
 
     public DisguisedWolfRenderer(EntityRendererProvider.Context context) {
         super(context, new Modeldisguised_wolf<DisguisedWolfEntity>(
-                context.m_174023_(Modeldisguised_wolf.LAYER_LOCATION)), (float) 0.5);
+                context.m_174023_(Modeldisguised_wolf.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class DisguisedbeeRenderer
 
     public DisguisedbeeRenderer(EntityRendererProvider.Context context) {
         super(context, new Modeldisguised_bee<DisguisedbeeEntity>(
-                context.m_174023_(Modeldisguised_bee.LAYER_LOCATION)), (float) 0.5);
+                context.m_174023_(Modeldisguised_bee.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
