@@ -1,7 +1,7 @@
 package daldeno.entity;
 
 import daldeno.init.Doppelganger2ModEntities;
-import daldeno.procedures.TtransitionProcedure;
+import daldeno.procedures.TransitionProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -27,7 +27,7 @@ public class DisguisedCowEntity extends Cow {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		TtransitionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		TransitionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -1,7 +1,7 @@
 package daldeno.entity;
 
 import daldeno.init.Doppelganger2ModEntities;
-import daldeno.procedures.TtransitionProcedure;
+import daldeno.procedures.TransitionProcedure;
 
 import java.util.EnumSet;
 
@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Flying mob built on PathfinderMob. Gravity is forced off every tick, and each incoming hit first
- * runs TtransitionProcedure at the current position.
+ * runs TransitionProcedure at the current position.
  */
 public class DisguisedbeeEntity extends PathfinderMob {
 	public DisguisedbeeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -176,7 +176,7 @@ public class DisguisedbeeEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Runs on every damage call, before super decides whether the hit lands. This includes
 		// hits that super then rejects.
-		TtransitionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		TransitionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(damagesource, amount);
 	}
 
