@@ -69,7 +69,7 @@ public class Sgui1Screen
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Resetting the shader color keeps an earlier tint off the texture. Blend is turned off
         // again right after the draw.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,13 +81,13 @@ public class Sgui1Screen
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is handled here and returns true, so it never reaches the superclass handler.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
